@@ -1,0 +1,44 @@
+/*
+ * Replacement for the repackaged protobuf-lite runtime that the generated message classes of this
+ * library are written against. It is written for this library from those callers and from the
+ * protobuf wire format, and holds only what they and their callers use.
+ */
+package android.support.test.espresso.core.internal.deps.protobuf;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.util.Collection;
+
+/** Serialization that every message shares. */
+public abstract class AbstractMessageLite implements MessageLite {
+
+  @Override
+  public byte[] toByteArray() {
+    ByteArrayOutputStream bytes = new ByteArrayOutputStream(getSerializedSize());
+    try {
+      writeTo(CodedOutputStream.newInstance(bytes));
+    } catch (IOException e) {
+      throw new IllegalStateException("Writing to a byte array threw an IOException.", e);
+    }
+    return bytes.toByteArray();
+  }
+
+  @Override
+  public void writeDelimitedTo(OutputStream output) throws IOException {
+    byte[] bytes = toByteArray();
+    CodedOutputStream coded = CodedOutputStream.newInstance(output);
+    coded.writeUInt32NoTag(bytes.length);
+    coded.writeRawBytes(bytes, 0, bytes.length);
+  }
+
+  /** Adds each value to the list; a null value is refused, as the single adders refuse it. */
+  protected static <T> void addAll(Iterable<T> values, Collection<? super T> list) {
+    for (T value : values) {
+      if (value == null) {
+        throw new NullPointerException("A repeated field cannot hold null.");
+      }
+      list.add(value);
+    }
+  }
+}

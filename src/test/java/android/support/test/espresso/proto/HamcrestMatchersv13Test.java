@@ -3,6 +3,7 @@ package android.support.test.espresso.proto;
 import static android.support.test.espresso.proto.ViewAssertionsTest.any;
 import static android.support.test.espresso.proto.ViewAssertionsTest.assertAny;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static java.util.Arrays.asList;
 
 import android.support.test.espresso.core.internal.deps.protobuf.Any;
@@ -74,6 +75,9 @@ public class HamcrestMatchersv13Test {
     builder.addAllMatchers(asList(A, C));
     assertEquals(4, builder.getMatchersCount());
     assertEquals(asList(B, D, A, C), builder.build().getMatchersList());
+    // A null anywhere refuses the whole call and leaves the list as it was.
+    assertThrows(NullPointerException.class, () -> builder.addAllMatchers(asList(A, null)));
+    assertEquals(asList(B, D, A, C), builder.getMatchersList());
     assertEquals(0, builder.clearMatchers().build().getMatchersCount());
   }
 

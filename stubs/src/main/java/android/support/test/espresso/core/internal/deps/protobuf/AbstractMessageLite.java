@@ -8,7 +8,9 @@ package android.support.test.espresso.core.internal.deps.protobuf;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.util.ArrayList;
 import java.util.Collection;
+import java.util.List;
 
 /** Serialization that every message shares. */
 public abstract class AbstractMessageLite implements MessageLite {
@@ -32,13 +34,18 @@ public abstract class AbstractMessageLite implements MessageLite {
     coded.writeRawBytes(bytes, 0, bytes.length);
   }
 
-  /** Adds each value to the list; a null value is refused, as the single adders refuse it. */
+  /**
+   * Adds each value to the list. A null value refuses the whole call, as the single adders refuse
+   * it: every value is checked before the first is added, so the list is then left unchanged.
+   */
   protected static <T> void addAll(Iterable<T> values, Collection<? super T> list) {
+    List<T> checked = new ArrayList<>();
     for (T value : values) {
       if (value == null) {
         throw new NullPointerException("A repeated field cannot hold null.");
       }
-      list.add(value);
+      checked.add(value);
     }
+    list.addAll(checked);
   }
 }

@@ -647,12 +647,12 @@ public final class WebAssertions {
 
     public static Builder newBuilder() {
       // Builders start from the immutable default instance and copy it on their first mutation.
-      return (Builder) DEFAULT_INSTANCE.toBuilder();
+      return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(CheckResultAssertionProto prototype) {
       // Copies the prototype by merging it into a fresh builder, using proto3 merge rules:
       // non-empty scalars overwrite, and messages merge.
-      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**
@@ -983,7 +983,7 @@ public final class WebAssertions {
           id_ = visitor.visitString(
               !id_.isEmpty(), id_,
               !other.id_.isEmpty(), other.id_);
-          webAssertion_ = (Any) visitor.visitMessage(webAssertion_, other.webAssertion_);
+          webAssertion_ = visitor.visitMessage(webAssertion_, other.webAssertion_);
           // The oneof is visited by the other message's case. The boolean flag tells the visitor
           // whether this instance already holds the same member, and only in that case can the
           // values be combined.
@@ -1025,7 +1025,7 @@ public final class WebAssertions {
           }
           try {
             if (usingExperimentalRuntime) {
-              mergeFromInternal((CodedInputStream) input, extensionRegistry);
+              mergeFromInternal(input, extensionRegistry);
               return DEFAULT_INSTANCE;
             }
             boolean done = false;
@@ -1090,7 +1090,7 @@ public final class WebAssertions {
                   if (webAssertion_ != null) {
                     subBuilder = webAssertion_.toBuilder();
                   }
-                  webAssertion_ = (Any) input.readMessage(
+                  webAssertion_ = input.readMessage(
                       Any.getDefaultInstance(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(webAssertion_);
@@ -1415,10 +1415,10 @@ public final class WebAssertions {
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.toBuilder();
+      return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(DocumentParserAtomProto prototype) {
-      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**
@@ -1552,7 +1552,7 @@ public final class WebAssertions {
           }
           try {
             if (usingExperimentalRuntime) {
-              mergeFromInternal((CodedInputStream) input, extensionRegistry);
+              mergeFromInternal(input, extensionRegistry);
               return DEFAULT_INSTANCE;
             }
             boolean done = false;
@@ -2149,10 +2149,10 @@ public final class WebAssertions {
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.toBuilder();
+      return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(ResultCheckingWebAssertionProto prototype) {
-      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**
@@ -2460,9 +2460,9 @@ public final class WebAssertions {
               !id_.isEmpty(), id_,
               !other.id_.isEmpty(), other.id_);
           // Each message field is visited independently; there is no oneof coupling in this type.
-          atom_ = (Any) visitor.visitMessage(atom_, other.atom_);
-          resultMatcher_ = (Any) visitor.visitMessage(resultMatcher_, other.resultMatcher_);
-          resultDescriber_ = (Any) visitor.visitMessage(resultDescriber_, other.resultDescriber_);
+          atom_ = visitor.visitMessage(atom_, other.atom_);
+          resultMatcher_ = visitor.visitMessage(resultMatcher_, other.resultMatcher_);
+          resultDescriber_ = visitor.visitMessage(resultDescriber_, other.resultDescriber_);
           if (visitor == GeneratedMessageLite.MergeFromVisitor
               .INSTANCE) {
           }
@@ -2477,7 +2477,7 @@ public final class WebAssertions {
           }
           try {
             if (usingExperimentalRuntime) {
-              mergeFromInternal((CodedInputStream) input, extensionRegistry);
+              mergeFromInternal(input, extensionRegistry);
               return DEFAULT_INSTANCE;
             }
             boolean done = false;
@@ -2507,7 +2507,7 @@ public final class WebAssertions {
                   if (atom_ != null) {
                     subBuilder = atom_.toBuilder();
                   }
-                  atom_ = (Any) input.readMessage(
+                  atom_ = input.readMessage(
                       Any.getDefaultInstance(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(atom_);
@@ -2521,7 +2521,7 @@ public final class WebAssertions {
                   if (resultMatcher_ != null) {
                     subBuilder = resultMatcher_.toBuilder();
                   }
-                  resultMatcher_ = (Any) input.readMessage(
+                  resultMatcher_ = input.readMessage(
                       Any.getDefaultInstance(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(resultMatcher_);
@@ -2535,7 +2535,7 @@ public final class WebAssertions {
                   if (resultDescriber_ != null) {
                     subBuilder = resultDescriber_.toBuilder();
                   }
-                  resultDescriber_ = (Any) input.readMessage(
+                  resultDescriber_ = input.readMessage(
                       Any.getDefaultInstance(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(resultDescriber_);
@@ -2834,10 +2834,10 @@ public final class WebAssertions {
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.toBuilder();
+      return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(ToStringResultDescriberProto prototype) {
-      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**
@@ -2959,7 +2959,7 @@ public final class WebAssertions {
           }
           try {
             if (usingExperimentalRuntime) {
-              mergeFromInternal((CodedInputStream) input, extensionRegistry);
+              mergeFromInternal(input, extensionRegistry);
               return DEFAULT_INSTANCE;
             }
             boolean done = false;
@@ -3264,10 +3264,10 @@ public final class WebAssertions {
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.toBuilder();
+      return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(WebContentResultDescriberProto prototype) {
-      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**
@@ -3389,7 +3389,7 @@ public final class WebAssertions {
           }
           try {
             if (usingExperimentalRuntime) {
-              mergeFromInternal((CodedInputStream) input, extensionRegistry);
+              mergeFromInternal(input, extensionRegistry);
               return DEFAULT_INSTANCE;
             }
             boolean done = false;

@@ -567,10 +567,8 @@ public final class ViewAssertions {
                 // Tag 10 is field 1 with wire type 2 (1 << 3 | 2): the length-delimited id.
                 case 10: {
                   // Invalid UTF-8 fails the parse here rather than producing a damaged string.
-                  String s = input.readStringRequireUtf8();
-
                   // A repeated id field replaces the earlier value: the last occurrence wins.
-                  id_ = s;
+                  id_ = input.readStringRequireUtf8();
                   break;
                 }
                 // Tag 18 is field 2 with wire type 2 (2 << 3 | 2): the embedded matcher.
@@ -1056,9 +1054,7 @@ public final class ViewAssertions {
                 }
                 // Tag 10 is field 1, wire type 2; the last occurrence wins.
                 case 10: {
-                  String s = input.readStringRequireUtf8();
-
-                  id_ = s;
+                  id_ = input.readStringRequireUtf8();
                   break;
                 }
               }
@@ -1786,9 +1782,7 @@ public final class ViewAssertions {
                   break;
                 }
                 case 10: {
-                  String s = input.readStringRequireUtf8();
-
-                  id_ = s;
+                  id_ = input.readStringRequireUtf8();
                   break;
                 }
                 // Tag 18 is field 2 (2 << 3 | 2), the selector.
@@ -2442,9 +2436,7 @@ public final class ViewAssertions {
                   break;
                 }
                 case 10: {
-                  String s = input.readStringRequireUtf8();
-
-                  id_ = s;
+                  id_ = input.readStringRequireUtf8();
                   break;
                 }
                 // Tag 18 is field 2, the selector; repeated occurrences are merged.

@@ -371,9 +371,7 @@ public void writeTo(android.support.test.espresso.core.internal.deps.protobuf.Co
                 // 10. A repeated field 1 in the stream overwrites the earlier value, so the last
                 // one read wins.
                 case 10: {
-                  String s = input.readStringRequireUtf8();
-
-                  id_ = s;
+                  id_ = input.readStringRequireUtf8();
                   break;
                 }
                 // Tag 18 is field 2, length-delimited: (2 << 3) | 2 = 18. Like field 1, a later
@@ -431,11 +429,10 @@ public void writeTo(android.support.test.espresso.core.internal.deps.protobuf.Co
       // The instance is published to DEFAULT_INSTANCE before makeImmutable is called.
       // makeImmutable can then reach back to DEFAULT_INSTANCE through dynamicMethod while the
       // instance is frozen.
-      StringContainsProto defaultInstance = new StringContainsProto();
-      DEFAULT_INSTANCE = defaultInstance;
+      DEFAULT_INSTANCE = new StringContainsProto();
       // After this call the default instance must never change. Every builder starts from it, and
       // clear methods copy their values from it.
-      defaultInstance.makeImmutable();
+      DEFAULT_INSTANCE.makeImmutable();
     }
 
     public static StringContainsProto getDefaultInstance() {
@@ -829,9 +826,7 @@ public void writeTo(android.support.test.espresso.core.internal.deps.protobuf.Co
                   break;
                 }
                 case 10: {
-                  String s = input.readStringRequireUtf8();
-
-                  id_ = s;
+                  id_ = input.readStringRequireUtf8();
                   break;
                 }
                 // When field 2 appears more than once, each later occurrence is merged into the
@@ -893,9 +888,8 @@ public void writeTo(android.support.test.espresso.core.internal.deps.protobuf.Co
     
     private static final IsNotProto DEFAULT_INSTANCE;
     static {
-      IsNotProto defaultInstance = new IsNotProto();
-      DEFAULT_INSTANCE = defaultInstance;
-      defaultInstance.makeImmutable();
+      DEFAULT_INSTANCE = new IsNotProto();
+      DEFAULT_INSTANCE.makeImmutable();
     }
 
     public static IsNotProto getDefaultInstance() {
@@ -1183,9 +1177,7 @@ public void writeTo(android.support.test.espresso.core.internal.deps.protobuf.Co
                   break;
                 }
                 case 10: {
-                  String s = input.readStringRequireUtf8();
-
-                  id_ = s;
+                  id_ = input.readStringRequireUtf8();
                   break;
                 }
               }
@@ -1227,9 +1219,8 @@ public void writeTo(android.support.test.espresso.core.internal.deps.protobuf.Co
     
     private static final IsNullProto DEFAULT_INSTANCE;
     static {
-      IsNullProto defaultInstance = new IsNullProto();
-      DEFAULT_INSTANCE = defaultInstance;
-      defaultInstance.makeImmutable();
+      DEFAULT_INSTANCE = new IsNullProto();
+      DEFAULT_INSTANCE.makeImmutable();
     }
 
     public static IsNullProto getDefaultInstance() {
@@ -1567,9 +1558,7 @@ public void writeTo(android.support.test.espresso.core.internal.deps.protobuf.Co
                   break;
                 }
                 case 10: {
-                  String s = input.readStringRequireUtf8();
-
-                  id_ = s;
+                  id_ = input.readStringRequireUtf8();
                   break;
                 }
                 case 18: {
@@ -1617,9 +1606,8 @@ public void writeTo(android.support.test.espresso.core.internal.deps.protobuf.Co
     
     private static final IsInstanceOfProto DEFAULT_INSTANCE;
     static {
-      IsInstanceOfProto defaultInstance = new IsInstanceOfProto();
-      DEFAULT_INSTANCE = defaultInstance;
-      defaultInstance.makeImmutable();
+      DEFAULT_INSTANCE = new IsInstanceOfProto();
+      DEFAULT_INSTANCE.makeImmutable();
     }
 
     public static IsInstanceOfProto getDefaultInstance() {
@@ -2108,9 +2096,7 @@ public void writeTo(android.support.test.espresso.core.internal.deps.protobuf.Co
                   break;
                 }
                 case 10: {
-                  String s = input.readStringRequireUtf8();
-
-                  id_ = s;
+                  id_ = input.readStringRequireUtf8();
                   break;
                 }
                 case 18: {
@@ -2166,9 +2152,8 @@ public void writeTo(android.support.test.espresso.core.internal.deps.protobuf.Co
     private int bitField0_;
     private static final AllOfProto DEFAULT_INSTANCE;
     static {
-      AllOfProto defaultInstance = new AllOfProto();
-      DEFAULT_INSTANCE = defaultInstance;
-      defaultInstance.makeImmutable();
+      DEFAULT_INSTANCE = new AllOfProto();
+      DEFAULT_INSTANCE.makeImmutable();
     }
 
     public static AllOfProto getDefaultInstance() {
@@ -2641,9 +2626,7 @@ public void writeTo(android.support.test.espresso.core.internal.deps.protobuf.Co
                   break;
                 }
                 case 10: {
-                  String s = input.readStringRequireUtf8();
-
-                  id_ = s;
+                  id_ = input.readStringRequireUtf8();
                   break;
                 }
                 case 18: {
@@ -2696,9 +2679,8 @@ public void writeTo(android.support.test.espresso.core.internal.deps.protobuf.Co
     private int bitField0_;
     private static final AnyOfProto DEFAULT_INSTANCE;
     static {
-      AnyOfProto defaultInstance = new AnyOfProto();
-      DEFAULT_INSTANCE = defaultInstance;
-      defaultInstance.makeImmutable();
+      DEFAULT_INSTANCE = new AnyOfProto();
+      DEFAULT_INSTANCE.makeImmutable();
     }
 
     public static AnyOfProto getDefaultInstance() {
@@ -3079,9 +3061,7 @@ public void writeTo(android.support.test.espresso.core.internal.deps.protobuf.Co
                   break;
                 }
                 case 10: {
-                  String s = input.readStringRequireUtf8();
-
-                  id_ = s;
+                  id_ = input.readStringRequireUtf8();
                   break;
                 }
                 // Repeated field-2 records are merged into the matcher already read.
@@ -3137,9 +3117,8 @@ public void writeTo(android.support.test.espresso.core.internal.deps.protobuf.Co
     
     private static final IsProto DEFAULT_INSTANCE;
     static {
-      IsProto defaultInstance = new IsProto();
-      DEFAULT_INSTANCE = defaultInstance;
-      defaultInstance.makeImmutable();
+      DEFAULT_INSTANCE = new IsProto();
+      DEFAULT_INSTANCE.makeImmutable();
     }
 
     public static IsProto getDefaultInstance() {
@@ -3478,9 +3457,7 @@ public void writeTo(android.support.test.espresso.core.internal.deps.protobuf.Co
                   break;
                 }
                 case 10: {
-                  String s = input.readStringRequireUtf8();
-
-                  id_ = s;
+                  id_ = input.readStringRequireUtf8();
                   break;
                 }
                 case 18: {
@@ -3528,9 +3505,8 @@ public void writeTo(android.support.test.espresso.core.internal.deps.protobuf.Co
     
     private static final IsEqualProto DEFAULT_INSTANCE;
     static {
-      IsEqualProto defaultInstance = new IsEqualProto();
-      DEFAULT_INSTANCE = defaultInstance;
-      defaultInstance.makeImmutable();
+      DEFAULT_INSTANCE = new IsEqualProto();
+      DEFAULT_INSTANCE.makeImmutable();
     }
 
     public static IsEqualProto getDefaultInstance() {

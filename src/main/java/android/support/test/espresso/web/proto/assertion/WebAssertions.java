@@ -1047,9 +1047,7 @@ public final class WebAssertions {
                 }
                 case 10: {
                   // Invalid UTF-8 fails the parse here rather than being stored.
-                  String s = input.readStringRequireUtf8();
-
-                  id_ = s;
+                  id_ = input.readStringRequireUtf8();
                   break;
                 }
                 case 18: {
@@ -1151,8 +1149,7 @@ public final class WebAssertions {
     // @@protoc_insertion_point(class_scope:espresso_web_proto.CheckResultAssertionProto)
     private static final CheckResultAssertionProto DEFAULT_INSTANCE;
     static {
-      CheckResultAssertionProto defaultInstance = new CheckResultAssertionProto();
-      DEFAULT_INSTANCE = defaultInstance;
+      DEFAULT_INSTANCE = new CheckResultAssertionProto();
       // The shared default must be immutable, since getters and builders return or start from it
       // everywhere.
       DEFAULT_INSTANCE.makeImmutable();
@@ -1570,9 +1567,7 @@ public final class WebAssertions {
                 }
                 // Tag 10 is field 1 with the length-delimited wire type, (1 << 3) | 2.
                 case 10: {
-                  String s = input.readStringRequireUtf8();
-
-                  id_ = s;
+                  id_ = input.readStringRequireUtf8();
                   break;
                 }
               }
@@ -1619,8 +1614,7 @@ public final class WebAssertions {
     // @@protoc_insertion_point(class_scope:espresso_web_proto.DocumentParserAtomProto)
     private static final DocumentParserAtomProto DEFAULT_INSTANCE;
     static {
-      DocumentParserAtomProto defaultInstance = new DocumentParserAtomProto();
-      DEFAULT_INSTANCE = defaultInstance;
+      DEFAULT_INSTANCE = new DocumentParserAtomProto();
       DEFAULT_INSTANCE.makeImmutable();
     }
 
@@ -2495,9 +2489,7 @@ public final class WebAssertions {
                   break;
                 }
                 case 10: {
-                  String s = input.readStringRequireUtf8();
-
-                  id_ = s;
+                  id_ = input.readStringRequireUtf8();
                   break;
                 }
                 case 18: {
@@ -2588,8 +2580,7 @@ public final class WebAssertions {
     // @@protoc_insertion_point(class_scope:espresso_web_proto.ResultCheckingWebAssertionProto)
     private static final ResultCheckingWebAssertionProto DEFAULT_INSTANCE;
     static {
-      ResultCheckingWebAssertionProto defaultInstance = new ResultCheckingWebAssertionProto();
-      DEFAULT_INSTANCE = defaultInstance;
+      DEFAULT_INSTANCE = new ResultCheckingWebAssertionProto();
       DEFAULT_INSTANCE.makeImmutable();
     }
 
@@ -2977,9 +2968,7 @@ public final class WebAssertions {
                 }
                 case 10: {
                   // Invalid UTF-8 in id fails the parse.
-                  String s = input.readStringRequireUtf8();
-
-                  id_ = s;
+                  id_ = input.readStringRequireUtf8();
                   break;
                 }
               }
@@ -3026,8 +3015,7 @@ public final class WebAssertions {
     // @@protoc_insertion_point(class_scope:espresso_web_proto.ToStringResultDescriberProto)
     private static final ToStringResultDescriberProto DEFAULT_INSTANCE;
     static {
-      ToStringResultDescriberProto defaultInstance = new ToStringResultDescriberProto();
-      DEFAULT_INSTANCE = defaultInstance;
+      DEFAULT_INSTANCE = new ToStringResultDescriberProto();
       DEFAULT_INSTANCE.makeImmutable();
     }
 
@@ -3407,9 +3395,7 @@ public final class WebAssertions {
                 }
                 case 10: {
                   // Invalid UTF-8 in id fails the parse.
-                  String s = input.readStringRequireUtf8();
-
-                  id_ = s;
+                  id_ = input.readStringRequireUtf8();
                   break;
                 }
               }
@@ -3456,8 +3442,7 @@ public final class WebAssertions {
     // @@protoc_insertion_point(class_scope:espresso_web_proto.WebContentResultDescriberProto)
     private static final WebContentResultDescriberProto DEFAULT_INSTANCE;
     static {
-      WebContentResultDescriberProto defaultInstance = new WebContentResultDescriberProto();
-      DEFAULT_INSTANCE = defaultInstance;
+      DEFAULT_INSTANCE = new WebContentResultDescriberProto();
       DEFAULT_INSTANCE.makeImmutable();
     }
 

@@ -528,9 +528,6 @@ public final class ViewAssertions {
           // For merges, the visitor combines the two matchers rather than replacing one with the
           // other.
           viewMatcher_ = visitor.visitMessage(viewMatcher_, other.viewMatcher_);
-          if (visitor == GeneratedMessageLite.MergeFromVisitor
-              .INSTANCE) {
-          }
           return this;
         }
         case MERGE_FROM_STREAM: {
@@ -603,7 +600,6 @@ public final class ViewAssertions {
             throw new RuntimeException(
                 new InvalidProtocolBufferException(
                     e.getMessage()).setUnfinishedMessage(this));
-          } finally {
           }
           // Falls through: a finished merge returns the default instance.
         }
@@ -1019,9 +1015,6 @@ public final class ViewAssertions {
           // An empty id in other leaves this id unchanged during a merge.
           id_ = visitor.visitString(!id_.isEmpty(), id_,
               !other.id_.isEmpty(), other.id_);
-          if (visitor == GeneratedMessageLite.MergeFromVisitor
-              .INSTANCE) {
-          }
           return this;
         }
         case MERGE_FROM_STREAM: {
@@ -1065,7 +1058,6 @@ public final class ViewAssertions {
             throw new RuntimeException(
                 new InvalidProtocolBufferException(
                     e.getMessage()).setUnfinishedMessage(this));
-          } finally {
           }
           // Falls through: a finished merge returns the default instance.
         }
@@ -1750,9 +1742,6 @@ public final class ViewAssertions {
           // Selector and matcher are merged independently; an unset side keeps the other's value.
           selector_ = visitor.visitMessage(selector_, other.selector_);
           matcher_ = visitor.visitMessage(matcher_, other.matcher_);
-          if (visitor == GeneratedMessageLite.MergeFromVisitor
-              .INSTANCE) {
-          }
           return this;
         }
         case MERGE_FROM_STREAM: {
@@ -1829,7 +1818,6 @@ public final class ViewAssertions {
             throw new RuntimeException(
                 new InvalidProtocolBufferException(
                     e.getMessage()).setUnfinishedMessage(this));
-          } finally {
           }
           // Falls through: a finished merge returns the default instance.
         }
@@ -2404,9 +2392,6 @@ public final class ViewAssertions {
           id_ = visitor.visitString(!id_.isEmpty(), id_,
               !other.id_.isEmpty(), other.id_);
           selector_ = visitor.visitMessage(selector_, other.selector_);
-          if (visitor == GeneratedMessageLite.MergeFromVisitor
-              .INSTANCE) {
-          }
           return this;
         }
         case MERGE_FROM_STREAM: {
@@ -2463,7 +2448,6 @@ public final class ViewAssertions {
             throw new RuntimeException(
                 new InvalidProtocolBufferException(
                     e.getMessage()).setUnfinishedMessage(this));
-          } finally {
           }
           // Falls through: a finished merge returns the default instance.
         }

@@ -332,9 +332,6 @@ public void writeTo(android.support.test.espresso.core.internal.deps.protobuf.Co
           // writeTo still leaves it out.
           substring_ = visitor.visitByteString(substring_ != android.support.test.espresso.core.internal.deps.protobuf.ByteString.EMPTY, substring_,
               other.substring_ != android.support.test.espresso.core.internal.deps.protobuf.ByteString.EMPTY, other.substring_);
-          if (visitor == android.support.test.espresso.core.internal.deps.protobuf.GeneratedMessageLite.MergeFromVisitor
-              .INSTANCE) {
-          }
           return this;
         }
         case MERGE_FROM_STREAM: {
@@ -391,7 +388,6 @@ public void writeTo(android.support.test.espresso.core.internal.deps.protobuf.Co
             throw new RuntimeException(
                 new android.support.test.espresso.core.internal.deps.protobuf.InvalidProtocolBufferException(
                     e.getMessage()).setUnfinishedMessage(this));
-          } finally {
           }
         }
         case GET_DEFAULT_INSTANCE: {
@@ -795,9 +791,6 @@ public void writeTo(android.support.test.espresso.core.internal.deps.protobuf.Co
           // The message visitor decides how the two matcher_ values combine. A null value on
           // either side means the matcher is absent.
           matcher_ = visitor.visitMessage(matcher_, other.matcher_);
-          if (visitor == android.support.test.espresso.core.internal.deps.protobuf.GeneratedMessageLite.MergeFromVisitor
-              .INSTANCE) {
-          }
           return this;
         }
         case MERGE_FROM_STREAM: {
@@ -857,7 +850,6 @@ public void writeTo(android.support.test.espresso.core.internal.deps.protobuf.Co
             throw new RuntimeException(
                 new android.support.test.espresso.core.internal.deps.protobuf.InvalidProtocolBufferException(
                     e.getMessage()).setUnfinishedMessage(this));
-          } finally {
           }
         }
         case GET_DEFAULT_INSTANCE: {
@@ -1147,9 +1139,6 @@ public void writeTo(android.support.test.espresso.core.internal.deps.protobuf.Co
           IsNullProto other = (IsNullProto) arg1;
           id_ = visitor.visitString(!id_.isEmpty(), id_,
               !other.id_.isEmpty(), other.id_);
-          if (visitor == android.support.test.espresso.core.internal.deps.protobuf.GeneratedMessageLite.MergeFromVisitor
-              .INSTANCE) {
-          }
           return this;
         }
         case MERGE_FROM_STREAM: {
@@ -1188,7 +1177,6 @@ public void writeTo(android.support.test.espresso.core.internal.deps.protobuf.Co
             throw new RuntimeException(
                 new android.support.test.espresso.core.internal.deps.protobuf.InvalidProtocolBufferException(
                     e.getMessage()).setUnfinishedMessage(this));
-          } finally {
           }
         }
         case GET_DEFAULT_INSTANCE: {
@@ -1528,9 +1516,6 @@ public void writeTo(android.support.test.espresso.core.internal.deps.protobuf.Co
           // As with substring_, presence is checked by reference to ByteString.EMPTY.
           expectedClass_ = visitor.visitByteString(expectedClass_ != android.support.test.espresso.core.internal.deps.protobuf.ByteString.EMPTY, expectedClass_,
               other.expectedClass_ != android.support.test.espresso.core.internal.deps.protobuf.ByteString.EMPTY, other.expectedClass_);
-          if (visitor == android.support.test.espresso.core.internal.deps.protobuf.GeneratedMessageLite.MergeFromVisitor
-              .INSTANCE) {
-          }
           return this;
         }
         case MERGE_FROM_STREAM: {
@@ -1575,7 +1560,6 @@ public void writeTo(android.support.test.espresso.core.internal.deps.protobuf.Co
             throw new RuntimeException(
                 new android.support.test.espresso.core.internal.deps.protobuf.InvalidProtocolBufferException(
                     e.getMessage()).setUnfinishedMessage(this));
-          } finally {
           }
         }
         case GET_DEFAULT_INSTANCE: {
@@ -2120,7 +2104,6 @@ public void writeTo(android.support.test.espresso.core.internal.deps.protobuf.Co
             throw new RuntimeException(
                 new android.support.test.espresso.core.internal.deps.protobuf.InvalidProtocolBufferException(
                     e.getMessage()).setUnfinishedMessage(this));
-          } finally {
           }
         }
         case GET_DEFAULT_INSTANCE: {
@@ -2647,7 +2630,6 @@ public void writeTo(android.support.test.espresso.core.internal.deps.protobuf.Co
             throw new RuntimeException(
                 new android.support.test.espresso.core.internal.deps.protobuf.InvalidProtocolBufferException(
                     e.getMessage()).setUnfinishedMessage(this));
-          } finally {
           }
         }
         case GET_DEFAULT_INSTANCE: {
@@ -3030,9 +3012,6 @@ public void writeTo(android.support.test.espresso.core.internal.deps.protobuf.Co
           id_ = visitor.visitString(!id_.isEmpty(), id_,
               !other.id_.isEmpty(), other.id_);
           matcher_ = visitor.visitMessage(matcher_, other.matcher_);
-          if (visitor == android.support.test.espresso.core.internal.deps.protobuf.GeneratedMessageLite.MergeFromVisitor
-              .INSTANCE) {
-          }
           return this;
         }
         case MERGE_FROM_STREAM: {
@@ -3086,7 +3065,6 @@ public void writeTo(android.support.test.espresso.core.internal.deps.protobuf.Co
             throw new RuntimeException(
                 new android.support.test.espresso.core.internal.deps.protobuf.InvalidProtocolBufferException(
                     e.getMessage()).setUnfinishedMessage(this));
-          } finally {
           }
         }
         case GET_DEFAULT_INSTANCE: {
@@ -3427,9 +3405,6 @@ public void writeTo(android.support.test.espresso.core.internal.deps.protobuf.Co
           // Presence here is also decided by reference to ByteString.EMPTY.
           expectedValue_ = visitor.visitByteString(expectedValue_ != android.support.test.espresso.core.internal.deps.protobuf.ByteString.EMPTY, expectedValue_,
               other.expectedValue_ != android.support.test.espresso.core.internal.deps.protobuf.ByteString.EMPTY, other.expectedValue_);
-          if (visitor == android.support.test.espresso.core.internal.deps.protobuf.GeneratedMessageLite.MergeFromVisitor
-              .INSTANCE) {
-          }
           return this;
         }
         case MERGE_FROM_STREAM: {
@@ -3474,7 +3449,6 @@ public void writeTo(android.support.test.espresso.core.internal.deps.protobuf.Co
             throw new RuntimeException(
                 new android.support.test.espresso.core.internal.deps.protobuf.InvalidProtocolBufferException(
                     e.getMessage()).setUnfinishedMessage(this));
-          } finally {
           }
         }
         case GET_DEFAULT_INSTANCE: {

@@ -1533,11 +1533,6 @@ public final class WebAssertions {
           id_ = visitor.visitString(
               !id_.isEmpty(), id_,
               !other.id_.isEmpty(), other.id_);
-          // This branch is empty because the message has no oneof whose case needs copying after a
-          // merge.
-          if (visitor == GeneratedMessageLite.MergeFromVisitor
-              .INSTANCE) {
-          }
           return this;
         }
         case MERGE_FROM_STREAM: {
@@ -2457,9 +2452,6 @@ public final class WebAssertions {
           atom_ = visitor.visitMessage(atom_, other.atom_);
           resultMatcher_ = visitor.visitMessage(resultMatcher_, other.resultMatcher_);
           resultDescriber_ = visitor.visitMessage(resultDescriber_, other.resultDescriber_);
-          if (visitor == GeneratedMessageLite.MergeFromVisitor
-              .INSTANCE) {
-          }
           return this;
         }
         case MERGE_FROM_STREAM: {
@@ -2936,9 +2928,6 @@ public final class WebAssertions {
           id_ = visitor.visitString(
               !id_.isEmpty(), id_,
               !other.id_.isEmpty(), other.id_);
-          if (visitor == GeneratedMessageLite.MergeFromVisitor
-              .INSTANCE) {
-          }
           return this;
         }
         case MERGE_FROM_STREAM: {
@@ -3363,9 +3352,6 @@ public final class WebAssertions {
           id_ = visitor.visitString(
               !id_.isEmpty(), id_,
               !other.id_.isEmpty(), other.id_);
-          if (visitor == GeneratedMessageLite.MergeFromVisitor
-              .INSTANCE) {
-          }
           return this;
         }
         case MERGE_FROM_STREAM: {

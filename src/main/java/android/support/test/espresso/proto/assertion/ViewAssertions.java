@@ -215,12 +215,12 @@ public final class ViewAssertions {
       // Proto3 omits a string field that holds its default, so an empty id produces no bytes at
       // all.
       if (!id_.isEmpty()) {
-        output.writeString(1, getId());
+        output.writeString(ID_FIELD_NUMBER, getId());
       }
       // A present matcher is written even when it equals the default Any, unlike the id, because
       // presence here is null versus non-null.
       if (viewMatcher_ != null) {
-        output.writeMessage(2, getViewMatcher());
+        output.writeMessage(VIEWMATCHER_FIELD_NUMBER, getViewMatcher());
       }
       // Unknown fields kept from parsing are written back last, so data from newer schemas
       // survives a round trip.
@@ -242,11 +242,11 @@ public final class ViewAssertions {
       // written.
       if (!id_.isEmpty()) {
         size += CodedOutputStream
-          .computeStringSize(1, getId());
+          .computeStringSize(ID_FIELD_NUMBER, getId());
       }
       if (viewMatcher_ != null) {
         size += CodedOutputStream
-          .computeMessageSize(2, getViewMatcher());
+          .computeMessageSize(VIEWMATCHER_FIELD_NUMBER, getViewMatcher());
       }
       size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
@@ -660,14 +660,14 @@ public final class ViewAssertions {
       fields[0] = fieldInfo(
           reflectField(
               MatchesViewAssertionProto.class, "id_"),
-          1,
+          ID_FIELD_NUMBER,
           FieldType.STRING,
           true);
       // Message fields carry false because UTF-8 checking applies only to strings.
       fields[1] = fieldInfo(
           reflectField(
               MatchesViewAssertionProto.class, "viewMatcher_"),
-          2,
+          VIEWMATCHER_FIELD_NUMBER,
           FieldType.MESSAGE,
           false);
 
@@ -814,7 +814,7 @@ public final class ViewAssertions {
       // Only field 1 exists, so a message with an empty id and no unknown fields serializes to
       // zero bytes.
       if (!id_.isEmpty()) {
-        output.writeString(1, getId());
+        output.writeString(ID_FIELD_NUMBER, getId());
       }
       unknownFields.writeTo(output);
     }
@@ -830,7 +830,7 @@ public final class ViewAssertions {
       size = 0;
       if (!id_.isEmpty()) {
         size += CodedOutputStream
-          .computeStringSize(1, getId());
+          .computeStringSize(ID_FIELD_NUMBER, getId());
       }
       size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
@@ -1106,7 +1106,7 @@ public final class ViewAssertions {
       fields[0] = fieldInfo(
           reflectField(
               DoesNotExistViewAssertionProto.class, "id_"),
-          1,
+          ID_FIELD_NUMBER,
           FieldType.STRING,
           true);
 
@@ -1383,14 +1383,14 @@ public final class ViewAssertions {
         return;
       }
       if (!id_.isEmpty()) {
-        output.writeString(1, getId());
+        output.writeString(ID_FIELD_NUMBER, getId());
       }
       // Written in field-number order (1, 2, 3), which getSerializedSize must mirror exactly.
       if (selector_ != null) {
-        output.writeMessage(2, getSelector());
+        output.writeMessage(SELECTOR_FIELD_NUMBER, getSelector());
       }
       if (matcher_ != null) {
-        output.writeMessage(3, getMatcher());
+        output.writeMessage(MATCHER_FIELD_NUMBER, getMatcher());
       }
       unknownFields.writeTo(output);
     }
@@ -1406,16 +1406,16 @@ public final class ViewAssertions {
       size = 0;
       if (!id_.isEmpty()) {
         size += CodedOutputStream
-          .computeStringSize(1, getId());
+          .computeStringSize(ID_FIELD_NUMBER, getId());
       }
       // Each check must match writeTo's, or the memoized size would be wrong.
       if (selector_ != null) {
         size += CodedOutputStream
-          .computeMessageSize(2, getSelector());
+          .computeMessageSize(SELECTOR_FIELD_NUMBER, getSelector());
       }
       if (matcher_ != null) {
         size += CodedOutputStream
-          .computeMessageSize(3, getMatcher());
+          .computeMessageSize(MATCHER_FIELD_NUMBER, getMatcher());
       }
       size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
@@ -1866,19 +1866,19 @@ public final class ViewAssertions {
       fields[0] = fieldInfo(
           reflectField(
               SelectedDescendantsMatchViewAssertionProto.class, "id_"),
-          1,
+          ID_FIELD_NUMBER,
           FieldType.STRING,
           true);
       fields[1] = fieldInfo(
           reflectField(
               SelectedDescendantsMatchViewAssertionProto.class, "selector_"),
-          2,
+          SELECTOR_FIELD_NUMBER,
           FieldType.MESSAGE,
           false);
       fields[2] = fieldInfo(
           reflectField(
               SelectedDescendantsMatchViewAssertionProto.class, "matcher_"),
-          3,
+          MATCHER_FIELD_NUMBER,
           FieldType.MESSAGE,
           false);
 
@@ -2112,12 +2112,12 @@ public final class ViewAssertions {
         return;
       }
       if (!id_.isEmpty()) {
-        output.writeString(1, getId());
+        output.writeString(ID_FIELD_NUMBER, getId());
       }
       // Written only when set; a selector equal to the default Any still writes its tag and a zero
       // length.
       if (selector_ != null) {
-        output.writeMessage(2, getSelector());
+        output.writeMessage(SELECTOR_FIELD_NUMBER, getSelector());
       }
       unknownFields.writeTo(output);
     }
@@ -2133,11 +2133,11 @@ public final class ViewAssertions {
       size = 0;
       if (!id_.isEmpty()) {
         size += CodedOutputStream
-          .computeStringSize(1, getId());
+          .computeStringSize(ID_FIELD_NUMBER, getId());
       }
       if (selector_ != null) {
         size += CodedOutputStream
-          .computeMessageSize(2, getSelector());
+          .computeMessageSize(SELECTOR_FIELD_NUMBER, getSelector());
       }
       size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
@@ -2496,13 +2496,13 @@ public final class ViewAssertions {
       fields[0] = fieldInfo(
           reflectField(
               NoOverlapsViewAssertionProto.class, "id_"),
-          1,
+          ID_FIELD_NUMBER,
           FieldType.STRING,
           true);
       fields[1] = fieldInfo(
           reflectField(
               NoOverlapsViewAssertionProto.class, "selector_"),
-          2,
+          SELECTOR_FIELD_NUMBER,
           FieldType.MESSAGE,
           false);
 

@@ -109,10 +109,10 @@ public void writeTo(android.support.test.espresso.core.internal.deps.protobuf.Co
       // Proto3 leaves out fields that hold their default value, so an empty id writes no bytes at
       // all. A parsed message therefore cannot tell "set to empty" from "never set".
       if (!id_.isEmpty()) {
-        output.writeString(1, getId());
+        output.writeString(ID_FIELD_NUMBER, getId());
       }
       if (!substring_.isEmpty()) {
-        output.writeBytes(2, substring_);
+        output.writeBytes(SUBSTRING_FIELD_NUMBER, substring_);
       }
       // Unknown fields kept during parsing are written last, so unrecognised data survives a
       // read-and-write round trip.
@@ -137,11 +137,11 @@ public void writeTo(android.support.test.espresso.core.internal.deps.protobuf.Co
       size = 0;
       if (!id_.isEmpty()) {
         size += android.support.test.espresso.core.internal.deps.protobuf.CodedOutputStream
-                  .computeStringSize(1, getId());
+                  .computeStringSize(ID_FIELD_NUMBER, getId());
       }
       if (!substring_.isEmpty()) {
         size += android.support.test.espresso.core.internal.deps.protobuf.CodedOutputStream
-                  .computeBytesSize(2, substring_);
+                  .computeBytesSize(SUBSTRING_FIELD_NUMBER, substring_);
       }
       size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
@@ -444,9 +444,9 @@ public void writeTo(android.support.test.espresso.core.internal.deps.protobuf.Co
     // Field table for the schema-based runtime, looked up reflectively.
     private static Object buildMessageInfo() throws Throwable {
       Object[] fields = newFieldInfoArray(2);
-      fields[0] = fieldInfo(reflectField(StringContainsProto.class, "id_"), 1,
+      fields[0] = fieldInfo(reflectField(StringContainsProto.class, "id_"), ID_FIELD_NUMBER,
           android.support.test.espresso.core.internal.deps.protobuf.FieldType.STRING, true);
-      fields[1] = fieldInfo(reflectField(StringContainsProto.class, "substring_"), 2,
+      fields[1] = fieldInfo(reflectField(StringContainsProto.class, "substring_"), SUBSTRING_FIELD_NUMBER,
           android.support.test.espresso.core.internal.deps.protobuf.FieldType.BYTES, false);
       return newMessageInfo(
           android.support.test.espresso.core.internal.deps.protobuf.ProtoSyntax.PROTO3, false, new int[0],
@@ -570,12 +570,12 @@ public void writeTo(android.support.test.espresso.core.internal.deps.protobuf.Co
         return;
       }
       if (!id_.isEmpty()) {
-        output.writeString(1, getId());
+        output.writeString(ID_FIELD_NUMBER, getId());
       }
       // Presence is decided by null, not by content, so a set but empty Any is still written as an
       // empty field 2.
       if (matcher_ != null) {
-        output.writeMessage(2, getMatcher());
+        output.writeMessage(MATCHER_FIELD_NUMBER, getMatcher());
       }
       unknownFields.writeTo(output);
     }
@@ -593,11 +593,11 @@ public void writeTo(android.support.test.espresso.core.internal.deps.protobuf.Co
       size = 0;
       if (!id_.isEmpty()) {
         size += android.support.test.espresso.core.internal.deps.protobuf.CodedOutputStream
-                  .computeStringSize(1, getId());
+                  .computeStringSize(ID_FIELD_NUMBER, getId());
       }
       if (matcher_ != null) {
         size += android.support.test.espresso.core.internal.deps.protobuf.CodedOutputStream
-                  .computeMessageSize(2, getMatcher());
+                  .computeMessageSize(MATCHER_FIELD_NUMBER, getMatcher());
       }
       size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
@@ -897,9 +897,9 @@ public void writeTo(android.support.test.espresso.core.internal.deps.protobuf.Co
     // Field table for the schema-based runtime, looked up reflectively.
     private static Object buildMessageInfo() throws Throwable {
       Object[] fields = newFieldInfoArray(2);
-      fields[0] = fieldInfo(reflectField(IsNotProto.class, "id_"), 1,
+      fields[0] = fieldInfo(reflectField(IsNotProto.class, "id_"), ID_FIELD_NUMBER,
           android.support.test.espresso.core.internal.deps.protobuf.FieldType.STRING, true);
-      fields[1] = fieldInfo(reflectField(IsNotProto.class, "matcher_"), 2,
+      fields[1] = fieldInfo(reflectField(IsNotProto.class, "matcher_"), MATCHER_FIELD_NUMBER,
           android.support.test.espresso.core.internal.deps.protobuf.FieldType.MESSAGE, false);
       return newMessageInfo(
           android.support.test.espresso.core.internal.deps.protobuf.ProtoSyntax.PROTO3, false, new int[0],
@@ -965,7 +965,7 @@ public void writeTo(android.support.test.espresso.core.internal.deps.protobuf.Co
         return;
       }
       if (!id_.isEmpty()) {
-        output.writeString(1, getId());
+        output.writeString(ID_FIELD_NUMBER, getId());
       }
       unknownFields.writeTo(output);
     }
@@ -983,7 +983,7 @@ public void writeTo(android.support.test.espresso.core.internal.deps.protobuf.Co
       size = 0;
       if (!id_.isEmpty()) {
         size += android.support.test.espresso.core.internal.deps.protobuf.CodedOutputStream
-                  .computeStringSize(1, getId());
+                  .computeStringSize(ID_FIELD_NUMBER, getId());
       }
       size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
@@ -1225,7 +1225,7 @@ public void writeTo(android.support.test.espresso.core.internal.deps.protobuf.Co
     private static Object buildMessageInfo() throws Throwable {
       // IsNullProto has only the id field, so the table holds a single entry.
       Object[] fields = newFieldInfoArray(1);
-      fields[0] = fieldInfo(reflectField(IsNullProto.class, "id_"), 1,
+      fields[0] = fieldInfo(reflectField(IsNullProto.class, "id_"), ID_FIELD_NUMBER,
           android.support.test.espresso.core.internal.deps.protobuf.FieldType.STRING, true);
       return newMessageInfo(
           android.support.test.espresso.core.internal.deps.protobuf.ProtoSyntax.PROTO3, false, new int[0],
@@ -1314,10 +1314,10 @@ public void writeTo(android.support.test.espresso.core.internal.deps.protobuf.Co
         return;
       }
       if (!id_.isEmpty()) {
-        output.writeString(1, getId());
+        output.writeString(ID_FIELD_NUMBER, getId());
       }
       if (!expectedClass_.isEmpty()) {
-        output.writeBytes(2, expectedClass_);
+        output.writeBytes(EXPECTEDCLASS_FIELD_NUMBER, expectedClass_);
       }
       unknownFields.writeTo(output);
     }
@@ -1335,11 +1335,11 @@ public void writeTo(android.support.test.espresso.core.internal.deps.protobuf.Co
       size = 0;
       if (!id_.isEmpty()) {
         size += android.support.test.espresso.core.internal.deps.protobuf.CodedOutputStream
-                  .computeStringSize(1, getId());
+                  .computeStringSize(ID_FIELD_NUMBER, getId());
       }
       if (!expectedClass_.isEmpty()) {
         size += android.support.test.espresso.core.internal.deps.protobuf.CodedOutputStream
-                  .computeBytesSize(2, expectedClass_);
+                  .computeBytesSize(EXPECTEDCLASS_FIELD_NUMBER, expectedClass_);
       }
       size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
@@ -1607,9 +1607,9 @@ public void writeTo(android.support.test.espresso.core.internal.deps.protobuf.Co
     // Field table for the schema-based runtime, looked up reflectively.
     private static Object buildMessageInfo() throws Throwable {
       Object[] fields = newFieldInfoArray(2);
-      fields[0] = fieldInfo(reflectField(IsInstanceOfProto.class, "id_"), 1,
+      fields[0] = fieldInfo(reflectField(IsInstanceOfProto.class, "id_"), ID_FIELD_NUMBER,
           android.support.test.espresso.core.internal.deps.protobuf.FieldType.STRING, true);
-      fields[1] = fieldInfo(reflectField(IsInstanceOfProto.class, "expectedClass_"), 2,
+      fields[1] = fieldInfo(reflectField(IsInstanceOfProto.class, "expectedClass_"), EXPECTEDCLASS_FIELD_NUMBER,
           android.support.test.espresso.core.internal.deps.protobuf.FieldType.BYTES, false);
       return newMessageInfo(
           android.support.test.espresso.core.internal.deps.protobuf.ProtoSyntax.PROTO3, false, new int[0],
@@ -1780,12 +1780,12 @@ public void writeTo(android.support.test.espresso.core.internal.deps.protobuf.Co
         return;
       }
       if (!id_.isEmpty()) {
-        output.writeString(1, getId());
+        output.writeString(ID_FIELD_NUMBER, getId());
       }
       // Each element is written as its own field-2 record, in list order. An empty list writes
       // nothing.
       for (int i = 0; i < matchers_.size(); i++) {
-        output.writeMessage(2, matchers_.get(i));
+        output.writeMessage(MATCHERS_FIELD_NUMBER, matchers_.get(i));
       }
       unknownFields.writeTo(output);
     }
@@ -1803,13 +1803,13 @@ public void writeTo(android.support.test.espresso.core.internal.deps.protobuf.Co
       size = 0;
       if (!id_.isEmpty()) {
         size += android.support.test.espresso.core.internal.deps.protobuf.CodedOutputStream
-                  .computeStringSize(1, getId());
+                  .computeStringSize(ID_FIELD_NUMBER, getId());
       }
       // The size counts one tag and one length prefix for each element, matching the loop in
       // writeTo.
       for (int i = 0; i < matchers_.size(); i++) {
         size += android.support.test.espresso.core.internal.deps.protobuf.CodedOutputStream
-                    .computeMessageSize(2, matchers_.get(i));
+                    .computeMessageSize(MATCHERS_FIELD_NUMBER, matchers_.get(i));
       }
       size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
@@ -2155,11 +2155,11 @@ public void writeTo(android.support.test.espresso.core.internal.deps.protobuf.Co
       // presence is still confirmed when this runs.
       reflectField(AllOfProto.class, "bitField0_");
       Object[] fields = newFieldInfoArray(2);
-      fields[0] = fieldInfo(reflectField(AllOfProto.class, "id_"), 1,
+      fields[0] = fieldInfo(reflectField(AllOfProto.class, "id_"), ID_FIELD_NUMBER,
           android.support.test.espresso.core.internal.deps.protobuf.FieldType.STRING, true);
       // Repeated Any entries are described with their element class so the runtime can create
       // instances for each element.
-      fields[1] = fieldInfoForRepeatedMessage(reflectField(AllOfProto.class, "matchers_"), 2,
+      fields[1] = fieldInfoForRepeatedMessage(reflectField(AllOfProto.class, "matchers_"), MATCHERS_FIELD_NUMBER,
           android.support.test.espresso.core.internal.deps.protobuf.FieldType.MESSAGE_LIST,
           android.support.test.espresso.core.internal.deps.protobuf.Any.class);
       return newMessageInfo(
@@ -2318,10 +2318,10 @@ public void writeTo(android.support.test.espresso.core.internal.deps.protobuf.Co
         return;
       }
       if (!id_.isEmpty()) {
-        output.writeString(1, getId());
+        output.writeString(ID_FIELD_NUMBER, getId());
       }
       for (int i = 0; i < matchers_.size(); i++) {
-        output.writeMessage(2, matchers_.get(i));
+        output.writeMessage(MATCHERS_FIELD_NUMBER, matchers_.get(i));
       }
       unknownFields.writeTo(output);
     }
@@ -2339,11 +2339,11 @@ public void writeTo(android.support.test.espresso.core.internal.deps.protobuf.Co
       size = 0;
       if (!id_.isEmpty()) {
         size += android.support.test.espresso.core.internal.deps.protobuf.CodedOutputStream
-                  .computeStringSize(1, getId());
+                  .computeStringSize(ID_FIELD_NUMBER, getId());
       }
       for (int i = 0; i < matchers_.size(); i++) {
         size += android.support.test.espresso.core.internal.deps.protobuf.CodedOutputStream
-                    .computeMessageSize(2, matchers_.get(i));
+                    .computeMessageSize(MATCHERS_FIELD_NUMBER, matchers_.get(i));
       }
       size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
@@ -2679,9 +2679,9 @@ public void writeTo(android.support.test.espresso.core.internal.deps.protobuf.Co
     private static Object buildMessageInfo() throws Throwable {
       reflectField(AnyOfProto.class, "bitField0_");
       Object[] fields = newFieldInfoArray(2);
-      fields[0] = fieldInfo(reflectField(AnyOfProto.class, "id_"), 1,
+      fields[0] = fieldInfo(reflectField(AnyOfProto.class, "id_"), ID_FIELD_NUMBER,
           android.support.test.espresso.core.internal.deps.protobuf.FieldType.STRING, true);
-      fields[1] = fieldInfoForRepeatedMessage(reflectField(AnyOfProto.class, "matchers_"), 2,
+      fields[1] = fieldInfoForRepeatedMessage(reflectField(AnyOfProto.class, "matchers_"), MATCHERS_FIELD_NUMBER,
           android.support.test.espresso.core.internal.deps.protobuf.FieldType.MESSAGE_LIST,
           android.support.test.espresso.core.internal.deps.protobuf.Any.class);
       return newMessageInfo(
@@ -2795,10 +2795,10 @@ public void writeTo(android.support.test.espresso.core.internal.deps.protobuf.Co
         return;
       }
       if (!id_.isEmpty()) {
-        output.writeString(1, getId());
+        output.writeString(ID_FIELD_NUMBER, getId());
       }
       if (matcher_ != null) {
-        output.writeMessage(2, getMatcher());
+        output.writeMessage(MATCHER_FIELD_NUMBER, getMatcher());
       }
       unknownFields.writeTo(output);
     }
@@ -2816,11 +2816,11 @@ public void writeTo(android.support.test.espresso.core.internal.deps.protobuf.Co
       size = 0;
       if (!id_.isEmpty()) {
         size += android.support.test.espresso.core.internal.deps.protobuf.CodedOutputStream
-                  .computeStringSize(1, getId());
+                  .computeStringSize(ID_FIELD_NUMBER, getId());
       }
       if (matcher_ != null) {
         size += android.support.test.espresso.core.internal.deps.protobuf.CodedOutputStream
-                  .computeMessageSize(2, getMatcher());
+                  .computeMessageSize(MATCHER_FIELD_NUMBER, getMatcher());
       }
       size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
@@ -3112,9 +3112,9 @@ public void writeTo(android.support.test.espresso.core.internal.deps.protobuf.Co
     // Field table for the schema-based runtime, looked up reflectively.
     private static Object buildMessageInfo() throws Throwable {
       Object[] fields = newFieldInfoArray(2);
-      fields[0] = fieldInfo(reflectField(IsProto.class, "id_"), 1,
+      fields[0] = fieldInfo(reflectField(IsProto.class, "id_"), ID_FIELD_NUMBER,
           android.support.test.espresso.core.internal.deps.protobuf.FieldType.STRING, true);
-      fields[1] = fieldInfo(reflectField(IsProto.class, "matcher_"), 2,
+      fields[1] = fieldInfo(reflectField(IsProto.class, "matcher_"), MATCHER_FIELD_NUMBER,
           android.support.test.espresso.core.internal.deps.protobuf.FieldType.MESSAGE, false);
       return newMessageInfo(
           android.support.test.espresso.core.internal.deps.protobuf.ProtoSyntax.PROTO3, false, new int[0],
@@ -3203,10 +3203,10 @@ public void writeTo(android.support.test.espresso.core.internal.deps.protobuf.Co
         return;
       }
       if (!id_.isEmpty()) {
-        output.writeString(1, getId());
+        output.writeString(ID_FIELD_NUMBER, getId());
       }
       if (!expectedValue_.isEmpty()) {
-        output.writeBytes(2, expectedValue_);
+        output.writeBytes(EXPECTEDVALUE_FIELD_NUMBER, expectedValue_);
       }
       unknownFields.writeTo(output);
     }
@@ -3224,11 +3224,11 @@ public void writeTo(android.support.test.espresso.core.internal.deps.protobuf.Co
       size = 0;
       if (!id_.isEmpty()) {
         size += android.support.test.espresso.core.internal.deps.protobuf.CodedOutputStream
-                  .computeStringSize(1, getId());
+                  .computeStringSize(ID_FIELD_NUMBER, getId());
       }
       if (!expectedValue_.isEmpty()) {
         size += android.support.test.espresso.core.internal.deps.protobuf.CodedOutputStream
-                  .computeBytesSize(2, expectedValue_);
+                  .computeBytesSize(EXPECTEDVALUE_FIELD_NUMBER, expectedValue_);
       }
       size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
@@ -3496,9 +3496,9 @@ public void writeTo(android.support.test.espresso.core.internal.deps.protobuf.Co
     // Field table for the schema-based runtime, looked up reflectively.
     private static Object buildMessageInfo() throws Throwable {
       Object[] fields = newFieldInfoArray(2);
-      fields[0] = fieldInfo(reflectField(IsEqualProto.class, "id_"), 1,
+      fields[0] = fieldInfo(reflectField(IsEqualProto.class, "id_"), ID_FIELD_NUMBER,
           android.support.test.espresso.core.internal.deps.protobuf.FieldType.STRING, true);
-      fields[1] = fieldInfo(reflectField(IsEqualProto.class, "expectedValue_"), 2,
+      fields[1] = fieldInfo(reflectField(IsEqualProto.class, "expectedValue_"), EXPECTEDVALUE_FIELD_NUMBER,
           android.support.test.espresso.core.internal.deps.protobuf.FieldType.BYTES, false);
       return newMessageInfo(
           android.support.test.espresso.core.internal.deps.protobuf.ProtoSyntax.PROTO3, false, new int[0],

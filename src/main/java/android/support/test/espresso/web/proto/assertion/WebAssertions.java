@@ -250,7 +250,7 @@ public final class WebAssertions {
     public ByteString getSerialisableResult() {
       // Returns empty bytes when another oneof member, or none, is set, so the result cannot tell
       // "unset" apart from "set to empty".
-      return resultCase_ == 2 ?
+      return resultCase_ == SERIALISABLERESULT_FIELD_NUMBER ?
           (ByteString) result_ : ByteString.EMPTY;
     }
     /**
@@ -261,7 +261,7 @@ public final class WebAssertions {
     throw new NullPointerException();
   }
   // Setting this member silently replaces whichever other result member was set before.
-  resultCase_ = 2;
+  resultCase_ = SERIALISABLERESULT_FIELD_NUMBER;
       result_ = value;
     }
     /**
@@ -270,7 +270,7 @@ public final class WebAssertions {
     private void clearSerialisableResult() {
       // Clears only when this member is the active one, so clearing an inactive member leaves
       // another member intact.
-      if (resultCase_ == 2) {
+      if (resultCase_ == SERIALISABLERESULT_FIELD_NUMBER) {
         resultCase_ = 0;
         result_ = null;
       }
@@ -285,7 +285,7 @@ public final class WebAssertions {
      * <code>optional bytes documentResult = 3;</code>
      */
     public ByteString getDocumentResult() {
-      return resultCase_ == 3 ?
+      return resultCase_ == DOCUMENTRESULT_FIELD_NUMBER ?
           (ByteString) result_ : ByteString.EMPTY;
     }
     /**
@@ -299,7 +299,7 @@ public final class WebAssertions {
       if (value == null) {
     throw new NullPointerException();
   }
-  resultCase_ = 3;
+  resultCase_ = DOCUMENTRESULT_FIELD_NUMBER;
       result_ = value;
     }
     /**
@@ -310,7 +310,7 @@ public final class WebAssertions {
      * <code>optional bytes documentResult = 3;</code>
      */
     private void clearDocumentResult() {
-      if (resultCase_ == 3) {
+      if (resultCase_ == DOCUMENTRESULT_FIELD_NUMBER) {
         resultCase_ = 0;
         result_ = null;
       }
@@ -327,7 +327,7 @@ public final class WebAssertions {
      */
     public boolean hasAnyResult() {
       // Presence for a oneof message member is tied to the case, not to result_ being non-null.
-      return resultCase_ == 4;
+      return resultCase_ == ANYRESULT_FIELD_NUMBER;
     }
     /**
      * <pre>
@@ -340,7 +340,7 @@ public final class WebAssertions {
     public Any getAnyResult() {
       // Falls back to the shared default Any when another member is active, so callers never see
       // null.
-      return resultCase_ == 4 ?
+      return resultCase_ == ANYRESULT_FIELD_NUMBER ?
           (Any) result_ : Any.getDefaultInstance();
     }
     /**
@@ -357,7 +357,7 @@ public final class WebAssertions {
   }
   // Value is stored before the case is switched; both must be set before the message is used.
   result_ = value;
-      resultCase_ = 4;
+      resultCase_ = ANYRESULT_FIELD_NUMBER;
     }
 
     /**
@@ -373,7 +373,7 @@ public final class WebAssertions {
       // build() on the builder may throw if the builder is not initialized; the case stays
       // unchanged if it does.
       result_ = builderForValue.build();
-      resultCase_ = 4;
+      resultCase_ = ANYRESULT_FIELD_NUMBER;
     }
     /**
      * <pre>
@@ -386,14 +386,14 @@ public final class WebAssertions {
     private void mergeAnyResult(Any value) {
       // Merges field by field only when an Any is already set and is not the shared default.
       // Otherwise the incoming value replaces result_, which also drops any other active member.
-      if (resultCase_ == 4 &&
+      if (resultCase_ == ANYRESULT_FIELD_NUMBER &&
           result_ != Any.getDefaultInstance()) {
         result_ = Any.newBuilder((Any) result_)
             .mergeFrom(value).buildPartial();
       } else {
         result_ = value;
       }
-      resultCase_ = 4;
+      resultCase_ = ANYRESULT_FIELD_NUMBER;
     }
     /**
      * <pre>
@@ -404,7 +404,7 @@ public final class WebAssertions {
      * <code>optional .google.protobuf.Any anyResult = 4;</code>
      */
     private void clearAnyResult() {
-      if (resultCase_ == 4) {
+      if (resultCase_ == ANYRESULT_FIELD_NUMBER) {
         resultCase_ = 0;
         result_ = null;
       }
@@ -507,23 +507,23 @@ public final class WebAssertions {
       // getSerializedSize must use the same conditions, or the size it reports will not match the
       // bytes written.
       if (!id_.isEmpty()) {
-        output.writeString(1, getId());
+        output.writeString(ID_FIELD_NUMBER, getId());
       }
       // Only the active oneof member is written; the three checks are mutually exclusive because
       // resultCase_ holds a single value.
-      if (resultCase_ == 2) {
+      if (resultCase_ == SERIALISABLERESULT_FIELD_NUMBER) {
         output.writeBytes(
-            2, (ByteString) result_);
+            SERIALISABLERESULT_FIELD_NUMBER, (ByteString) result_);
       }
-      if (resultCase_ == 3) {
+      if (resultCase_ == DOCUMENTRESULT_FIELD_NUMBER) {
         output.writeBytes(
-            3, (ByteString) result_);
+            DOCUMENTRESULT_FIELD_NUMBER, (ByteString) result_);
       }
-      if (resultCase_ == 4) {
-        output.writeMessage(4, (Any) result_);
+      if (resultCase_ == ANYRESULT_FIELD_NUMBER) {
+        output.writeMessage(ANYRESULT_FIELD_NUMBER, (Any) result_);
       }
       if (webAssertion_ != null) {
-        output.writeMessage(5, getWebAssertion());
+        output.writeMessage(WEBASSERTION_FIELD_NUMBER, getWebAssertion());
       }
       unknownFields.writeTo(output);
     }
@@ -544,25 +544,25 @@ public final class WebAssertions {
       size = 0;
       if (!id_.isEmpty()) {
         size += CodedOutputStream
-          .computeStringSize(1, getId());
+          .computeStringSize(ID_FIELD_NUMBER, getId());
       }
-      if (resultCase_ == 2) {
+      if (resultCase_ == SERIALISABLERESULT_FIELD_NUMBER) {
         size += CodedOutputStream
           .computeBytesSize(
-              2, (ByteString) result_);
+              SERIALISABLERESULT_FIELD_NUMBER, (ByteString) result_);
       }
-      if (resultCase_ == 3) {
+      if (resultCase_ == DOCUMENTRESULT_FIELD_NUMBER) {
         size += CodedOutputStream
           .computeBytesSize(
-              3, (ByteString) result_);
+              DOCUMENTRESULT_FIELD_NUMBER, (ByteString) result_);
       }
-      if (resultCase_ == 4) {
+      if (resultCase_ == ANYRESULT_FIELD_NUMBER) {
         size += CodedOutputStream
-          .computeMessageSize(4, (Any) result_);
+          .computeMessageSize(ANYRESULT_FIELD_NUMBER, (Any) result_);
       }
       if (webAssertion_ != null) {
         size += CodedOutputStream
-          .computeMessageSize(5, getWebAssertion());
+          .computeMessageSize(WEBASSERTION_FIELD_NUMBER, getWebAssertion());
       }
       // Unknown fields kept during parsing add to the size, just as writeTo re-emits them.
       size += unknownFields.getSerializedSize();
@@ -990,17 +990,17 @@ public final class WebAssertions {
           switch (other.getResultCase()) {
             case SERIALISABLERESULT:
               result_ = visitor.visitOneofByteString(
-                  resultCase_ == 2,
+                  resultCase_ == SERIALISABLERESULT_FIELD_NUMBER,
                   result_, other.result_);
               break;
             case DOCUMENTRESULT:
               result_ = visitor.visitOneofByteString(
-                  resultCase_ == 3,
+                  resultCase_ == DOCUMENTRESULT_FIELD_NUMBER,
                   result_, other.result_);
               break;
             case ANYRESULT:
               result_ = visitor.visitOneofMessage(
-                  resultCase_ == 4,
+                  resultCase_ == ANYRESULT_FIELD_NUMBER,
                   result_, other.result_);
               break;
             case RESULT_NOT_SET:
@@ -1053,12 +1053,12 @@ public final class WebAssertions {
                 case 18: {
                   // If the same oneof field repeats on the wire, the last occurrence wins, and a
                   // later member of a different kind replaces an earlier one.
-                  resultCase_ = 2;
+                  resultCase_ = SERIALISABLERESULT_FIELD_NUMBER;
                   result_ = input.readBytes();
                   break;
                 }
                 case 26: {
-                  resultCase_ = 3;
+                  resultCase_ = DOCUMENTRESULT_FIELD_NUMBER;
                   result_ = input.readBytes();
                   break;
                 }
@@ -1067,7 +1067,7 @@ public final class WebAssertions {
                   // Repeated occurrences of a message field merge into the value already held, as
                   // the wire format requires. This happens only when Any is already the active
                   // member.
-                  if (resultCase_ == 4) {
+                  if (resultCase_ == ANYRESULT_FIELD_NUMBER) {
                     subBuilder = ((Any) result_).toBuilder();
                   }
                   result_ =
@@ -1078,7 +1078,7 @@ public final class WebAssertions {
                   }
                   // The case is set after the read, so if the read throws, the partially parsed
                   // message is not left claiming a new Any.
-                  resultCase_ = 4;
+                  resultCase_ = ANYRESULT_FIELD_NUMBER;
                   break;
                 }
                 case 42: {
@@ -1175,11 +1175,11 @@ public final class WebAssertions {
       Object[] fieldInfos = GeneratedMessageLite.newFieldInfoArray(5);
       // The final true turns on UTF-8 checking for id, matching readStringRequireUtf8 on the
       // hand-written path.
-      fieldInfos[0] = fieldInfo(reflectField(CheckResultAssertionProto.class, "id_"), 1, FieldType.STRING, true);
-      fieldInfos[1] = fieldInfoForOneof(2, FieldType.BYTES, resultOneof, ByteString.class, false, null);
-      fieldInfos[2] = fieldInfoForOneof(3, FieldType.BYTES, resultOneof, ByteString.class, false, null);
-      fieldInfos[3] = fieldInfoForOneof(4, FieldType.MESSAGE, resultOneof, Any.class, false, null);
-      fieldInfos[4] = fieldInfo(reflectField(CheckResultAssertionProto.class, "webAssertion_"), 5,
+      fieldInfos[0] = fieldInfo(reflectField(CheckResultAssertionProto.class, "id_"), ID_FIELD_NUMBER, FieldType.STRING, true);
+      fieldInfos[1] = fieldInfoForOneof(SERIALISABLERESULT_FIELD_NUMBER, FieldType.BYTES, resultOneof, ByteString.class, false, null);
+      fieldInfos[2] = fieldInfoForOneof(DOCUMENTRESULT_FIELD_NUMBER, FieldType.BYTES, resultOneof, ByteString.class, false, null);
+      fieldInfos[3] = fieldInfoForOneof(ANYRESULT_FIELD_NUMBER, FieldType.MESSAGE, resultOneof, Any.class, false, null);
+      fieldInfos[4] = fieldInfo(reflectField(CheckResultAssertionProto.class, "webAssertion_"), WEBASSERTION_FIELD_NUMBER,
           FieldType.MESSAGE, false);
       // No required fields, hence the empty check array; PROTO3 gives the default-means-absent
       // rules used above.
@@ -1311,7 +1311,7 @@ public final class WebAssertions {
         return;
       }
       if (!id_.isEmpty()) {
-        output.writeString(1, getId());
+        output.writeString(ID_FIELD_NUMBER, getId());
       }
       unknownFields.writeTo(output);
     }
@@ -1330,7 +1330,7 @@ public final class WebAssertions {
       size = 0;
       if (!id_.isEmpty()) {
         size += CodedOutputStream
-          .computeStringSize(1, getId());
+          .computeStringSize(ID_FIELD_NUMBER, getId());
       }
       size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
@@ -1627,7 +1627,7 @@ public final class WebAssertions {
     private static Object buildMessageInfo() throws Throwable {
       Object[] fieldInfos = GeneratedMessageLite.newFieldInfoArray(1);
       // The field name string must match id_ exactly, because reflectField looks it up by name.
-      fieldInfos[0] = fieldInfo(reflectField(DocumentParserAtomProto.class, "id_"), 1, FieldType.STRING, true);
+      fieldInfos[0] = fieldInfo(reflectField(DocumentParserAtomProto.class, "id_"), ID_FIELD_NUMBER, FieldType.STRING, true);
       return newMessageInfo(ProtoSyntax.PROTO3, false, new int[0], fieldInfos, DEFAULT_INSTANCE);
     }
   }
@@ -2014,18 +2014,18 @@ public final class WebAssertions {
         return;
       }
       if (!id_.isEmpty()) {
-        output.writeString(1, getId());
+        output.writeString(ID_FIELD_NUMBER, getId());
       }
       // Each message field is written only when present, so an explicitly set empty Any is still
       // emitted, with length 0.
       if (atom_ != null) {
-        output.writeMessage(2, getAtom());
+        output.writeMessage(ATOM_FIELD_NUMBER, getAtom());
       }
       if (resultMatcher_ != null) {
-        output.writeMessage(3, getResultMatcher());
+        output.writeMessage(RESULTMATCHER_FIELD_NUMBER, getResultMatcher());
       }
       if (resultDescriber_ != null) {
-        output.writeMessage(4, getResultDescriber());
+        output.writeMessage(RESULTDESCRIBER_FIELD_NUMBER, getResultDescriber());
       }
       unknownFields.writeTo(output);
     }
@@ -2044,19 +2044,19 @@ public final class WebAssertions {
       size = 0;
       if (!id_.isEmpty()) {
         size += CodedOutputStream
-          .computeStringSize(1, getId());
+          .computeStringSize(ID_FIELD_NUMBER, getId());
       }
       if (atom_ != null) {
         size += CodedOutputStream
-          .computeMessageSize(2, getAtom());
+          .computeMessageSize(ATOM_FIELD_NUMBER, getAtom());
       }
       if (resultMatcher_ != null) {
         size += CodedOutputStream
-          .computeMessageSize(3, getResultMatcher());
+          .computeMessageSize(RESULTMATCHER_FIELD_NUMBER, getResultMatcher());
       }
       if (resultDescriber_ != null) {
         size += CodedOutputStream
-          .computeMessageSize(4, getResultDescriber());
+          .computeMessageSize(RESULTDESCRIBER_FIELD_NUMBER, getResultDescriber());
       }
       size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
@@ -2591,13 +2591,13 @@ public final class WebAssertions {
       // Four entries, matching fields 1 to 4 and the reflected names, which must stay in step with
       // the declared fields.
       Object[] fieldInfos = GeneratedMessageLite.newFieldInfoArray(4);
-      fieldInfos[0] = fieldInfo(reflectField(ResultCheckingWebAssertionProto.class, "id_"), 1,
+      fieldInfos[0] = fieldInfo(reflectField(ResultCheckingWebAssertionProto.class, "id_"), ID_FIELD_NUMBER,
           FieldType.STRING, true);
-      fieldInfos[1] = fieldInfo(reflectField(ResultCheckingWebAssertionProto.class, "atom_"), 2,
+      fieldInfos[1] = fieldInfo(reflectField(ResultCheckingWebAssertionProto.class, "atom_"), ATOM_FIELD_NUMBER,
           FieldType.MESSAGE, false);
-      fieldInfos[2] = fieldInfo(reflectField(ResultCheckingWebAssertionProto.class, "resultMatcher_"), 3,
+      fieldInfos[2] = fieldInfo(reflectField(ResultCheckingWebAssertionProto.class, "resultMatcher_"), RESULTMATCHER_FIELD_NUMBER,
           FieldType.MESSAGE, false);
-      fieldInfos[3] = fieldInfo(reflectField(ResultCheckingWebAssertionProto.class, "resultDescriber_"), 4,
+      fieldInfos[3] = fieldInfo(reflectField(ResultCheckingWebAssertionProto.class, "resultDescriber_"), RESULTDESCRIBER_FIELD_NUMBER,
           FieldType.MESSAGE, false);
       return newMessageInfo(ProtoSyntax.PROTO3, false, new int[0], fieldInfos, DEFAULT_INSTANCE);
     }
@@ -2716,7 +2716,7 @@ public final class WebAssertions {
       }
       // An empty id is treated as unset and contributes no bytes.
       if (!id_.isEmpty()) {
-        output.writeString(1, getId());
+        output.writeString(ID_FIELD_NUMBER, getId());
       }
       unknownFields.writeTo(output);
     }
@@ -2735,7 +2735,7 @@ public final class WebAssertions {
       size = 0;
       if (!id_.isEmpty()) {
         size += CodedOutputStream
-          .computeStringSize(1, getId());
+          .computeStringSize(ID_FIELD_NUMBER, getId());
       }
       size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
@@ -3021,7 +3021,7 @@ public final class WebAssertions {
     // Field layout for the schema-based runtime.
     private static Object buildMessageInfo() throws Throwable {
       Object[] fieldInfos = GeneratedMessageLite.newFieldInfoArray(1);
-      fieldInfos[0] = fieldInfo(reflectField(ToStringResultDescriberProto.class, "id_"), 1,
+      fieldInfos[0] = fieldInfo(reflectField(ToStringResultDescriberProto.class, "id_"), ID_FIELD_NUMBER,
           FieldType.STRING, true);
       return newMessageInfo(ProtoSyntax.PROTO3, false, new int[0], fieldInfos, DEFAULT_INSTANCE);
     }
@@ -3140,7 +3140,7 @@ public final class WebAssertions {
       }
       // An empty id is treated as unset and contributes no bytes.
       if (!id_.isEmpty()) {
-        output.writeString(1, getId());
+        output.writeString(ID_FIELD_NUMBER, getId());
       }
       unknownFields.writeTo(output);
     }
@@ -3159,7 +3159,7 @@ public final class WebAssertions {
       size = 0;
       if (!id_.isEmpty()) {
         size += CodedOutputStream
-          .computeStringSize(1, getId());
+          .computeStringSize(ID_FIELD_NUMBER, getId());
       }
       size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
@@ -3446,7 +3446,7 @@ public final class WebAssertions {
     private static Object buildMessageInfo() throws Throwable {
       Object[] fieldInfos = GeneratedMessageLite.newFieldInfoArray(1);
       // The name must match id_ for the reflective lookup to succeed.
-      fieldInfos[0] = fieldInfo(reflectField(WebContentResultDescriberProto.class, "id_"), 1,
+      fieldInfos[0] = fieldInfo(reflectField(WebContentResultDescriberProto.class, "id_"), ID_FIELD_NUMBER,
           FieldType.STRING, true);
       return newMessageInfo(ProtoSyntax.PROTO3, false, new int[0], fieldInfos, DEFAULT_INSTANCE);
     }
